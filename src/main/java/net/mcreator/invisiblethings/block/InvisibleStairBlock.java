@@ -1,0 +1,29 @@
+package net.mcreator.invisiblethings.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class InvisibleStairBlock extends StairBlock {
+	public InvisibleStairBlock(BlockBehaviour.Properties properties) {
+		// Air is the base state; the settings added here make the stair silent, breakable at 1.3
+		// hardness and not cull neighbouring faces.
+		super(Blocks.AIR.defaultBlockState(),
+				properties.sound(SoundType.EMPTY).strength(1.3f, 11.5f).noOcclusion()
+						.isRedstoneConductor((bs, br, bp) -> false));
+	}
+
+	@Override
+	public float getExplosionResistance() {
+		// Keep equal to the 11.5 resistance passed to strength() in the constructor.
+		return 11.5f;
+	}
+
+	@Override
+	public int getLightBlock(BlockState state) {
+		// Zero lets all light pass through the stair.
+		return 0;
+	}
+}
