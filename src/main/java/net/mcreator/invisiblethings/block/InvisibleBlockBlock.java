@@ -11,7 +11,7 @@ public class InvisibleBlockBlock extends Block {
 	}
 
 	/**
-	 * The settings InvisibleStairBlock adds, shared by the other invisible blocks.
+	 * The settings every invisible block adds.
 	 */
 	public static BlockBehaviour.Properties invisible(BlockBehaviour.Properties properties) {
 		return properties.sound(SoundType.EMPTY).strength(1.3f, 11.5f).noOcclusion()

@@ -1,7 +1,6 @@
 package net.mcreator.invisiblethings.block;
 
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -10,9 +9,7 @@ public class InvisibleStairBlock extends StairBlock {
 	public InvisibleStairBlock(BlockBehaviour.Properties properties) {
 		// Air is the base state; the settings added here make the stair silent, breakable at 1.3
 		// hardness and not cull neighbouring faces.
-		super(Blocks.AIR.defaultBlockState(),
-				properties.sound(SoundType.EMPTY).strength(1.3f, 11.5f).noOcclusion()
-						.isRedstoneConductor((bs, br, bp) -> false));
+		super(Blocks.AIR.defaultBlockState(), InvisibleBlockBlock.invisible(properties));
 	}
 
 	@Override
