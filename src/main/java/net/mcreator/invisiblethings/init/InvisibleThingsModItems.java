@@ -51,15 +51,15 @@ public class InvisibleThingsModItems {
 			properties -> new ArmorItem(INVISIBLE_ARMOR_MATERIAL, ArmorType.LEGGINGS, properties));
 	public static final DeferredItem<Item> INVISIBLE_ARMOR_BOOTS = REGISTRY.registerItem("invisible_armor_boots",
 			properties -> new ArmorItem(INVISIBLE_ARMOR_MATERIAL, ArmorType.BOOTS, properties));
-	public static final DeferredItem<Item> INIVISIBLE_SWORD = REGISTRY.registerItem("inivisible_sword",
+	public static final DeferredItem<Item> INVISIBLE_SWORD = REGISTRY.registerItem("inivisible_sword",
 			properties -> new SwordItem(INVISIBLE_TOOL_MATERIAL, 3f, -2.4f, properties));
-	public static final DeferredItem<Item> INIVISIBLE_AXE = REGISTRY.registerItem("inivisible_axe",
+	public static final DeferredItem<Item> INVISIBLE_AXE = REGISTRY.registerItem("inivisible_axe",
 			properties -> new AxeItem(INVISIBLE_TOOL_MATERIAL, 6f, -3.1f, properties));
-	public static final DeferredItem<Item> INIVISIBLE_PICKAXE = REGISTRY.registerItem("inivisible_pickaxe",
+	public static final DeferredItem<Item> INVISIBLE_PICKAXE = REGISTRY.registerItem("inivisible_pickaxe",
 			properties -> new PickaxeItem(INVISIBLE_TOOL_MATERIAL, 1f, -2.8f, properties));
-	public static final DeferredItem<Item> INIVISIBLE_SHOVEL = REGISTRY.registerItem("inivisible_shovel",
+	public static final DeferredItem<Item> INVISIBLE_SHOVEL = REGISTRY.registerItem("inivisible_shovel",
 			properties -> new ShovelItem(INVISIBLE_TOOL_MATERIAL, 1.5f, -3f, properties));
-	public static final DeferredItem<Item> INIVISIBLE_HOE = REGISTRY.registerItem("inivisible_hoe",
+	public static final DeferredItem<Item> INVISIBLE_HOE = REGISTRY.registerItem("inivisible_hoe",
 			properties -> new HoeItem(INVISIBLE_TOOL_MATERIAL, -2f, -1f, properties));
 	public static final DeferredItem<Item> INVISIBLE_ESSENCE = REGISTRY.registerSimpleItem("invisible_essence");
 	public static final DeferredItem<Item> INVISIBLE_LIQUID_BUCKET = REGISTRY.registerItem("invisible_liquid_bucket",

@@ -41,11 +41,11 @@ public class InvisibleThingsModTabs {
 						tabData.accept(InvisibleThingsModItems.INVISIBLE_ARMOR_CHESTPLATE.get());
 						tabData.accept(InvisibleThingsModItems.INVISIBLE_ARMOR_LEGGINGS.get());
 						tabData.accept(InvisibleThingsModItems.INVISIBLE_ARMOR_BOOTS.get());
-						tabData.accept(InvisibleThingsModItems.INIVISIBLE_SWORD.get());
-						tabData.accept(InvisibleThingsModItems.INIVISIBLE_AXE.get());
-						tabData.accept(InvisibleThingsModItems.INIVISIBLE_PICKAXE.get());
-						tabData.accept(InvisibleThingsModItems.INIVISIBLE_SHOVEL.get());
-						tabData.accept(InvisibleThingsModItems.INIVISIBLE_HOE.get());
+						tabData.accept(InvisibleThingsModItems.INVISIBLE_SWORD.get());
+						tabData.accept(InvisibleThingsModItems.INVISIBLE_AXE.get());
+						tabData.accept(InvisibleThingsModItems.INVISIBLE_PICKAXE.get());
+						tabData.accept(InvisibleThingsModItems.INVISIBLE_SHOVEL.get());
+						tabData.accept(InvisibleThingsModItems.INVISIBLE_HOE.get());
 						tabData.accept(InvisibleThingsModItems.INVISIBLE_ESSENCE.get());
 						tabData.accept(InvisibleThingsModItems.INVISIBLE_LIQUID_BUCKET.get());
 						tabData.accept(InvisibleThingsModBlocks.INVISIBLE_TRAP.get().asItem());
