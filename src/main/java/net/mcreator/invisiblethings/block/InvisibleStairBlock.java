@@ -7,14 +7,14 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class InvisibleStairBlock extends StairBlock {
 	public InvisibleStairBlock(BlockBehaviour.Properties properties) {
-		// Air is the base state; the settings added here make the stair silent, breakable at 1.3
+		// Air is the base state; the settings invisible() adds make the stair silent, breakable at 1.3
 		// hardness and not cull neighbouring faces.
 		super(Blocks.AIR.defaultBlockState(), InvisibleBlockBlock.invisible(properties));
 	}
 
 	@Override
 	public float getExplosionResistance() {
-		// Keep equal to the 11.5 resistance passed to strength() in the constructor.
+		// Keep equal to the 11.5 resistance that invisible() passes to strength().
 		return 11.5f;
 	}
 
